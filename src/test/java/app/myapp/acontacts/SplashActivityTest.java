@@ -25,7 +25,7 @@ public class SplashActivityTest {
 	}
 
 	/** Waits out the splash timer and returns the intent it started. */
-	private static Intent awaitStart(Activity splash) throws InterruptedException {
+	static Intent awaitStart(Activity splash) throws InterruptedException {
 		Intent next = null;
 		for (int waited = 0; next == null && waited < 5000; waited += 100) {
 			Thread.sleep(100);
