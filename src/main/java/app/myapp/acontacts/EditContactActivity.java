@@ -137,7 +137,7 @@ public class EditContactActivity extends Activity implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		// String to check for a valid email
-		String validemail = "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z]{0,10}+(\\.[A-Za-z]{0,3}+)*(\\.[A-Za-z]{0,3})$";
+		String validemail = "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z]+(\\.[A-Za-z]+)*(\\.[A-Za-z]+)$";
 		String email = emailView.getText().toString();
 		Matcher matcherObj = Pattern.compile(validemail).matcher(email);
 

@@ -30,7 +30,7 @@ public class AddContactActivityTest {
 
 	@Test
 	public void addSavesContactAndOpensList() {
-		assertEquals("Contact Successfully Added", add("Ann", "555", "ann@mail.com"));
+		assertEquals("Contact Successfully Added", add("Ann", "555", "ann@mycompanyname.info"));
 		assertEquals("Ann", SeedData.contacts(SampleDBManager.KEY_CONTACTNAME));
 		assertEquals("12 Main St", SeedData.contacts(SampleDBManager.KEY_CONTACTADDRESS1));
 		assertEquals(ViewContactActivity.class.getName(),

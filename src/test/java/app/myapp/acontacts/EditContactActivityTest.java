@@ -49,10 +49,12 @@ public class EditContactActivityTest {
 		assertTrue(screen.findViewById(R.id.editTextFullName).isFocusable());
 		type(screen, R.id.editTextFullName, "Anne");
 		type(screen, R.id.editTextContactNo, "556");
+		type(screen, R.id.editTextEmail, "anne@mycompanyname.info");
 		assertEquals("Contact Updated", click(screen, R.id.imagebuttonSaveEdit));
 		assertTrue(screen.isFinishing());
 		assertEquals("Anne", SeedData.contacts(SampleDBManager.KEY_CONTACTNAME));
 		assertEquals("556", SeedData.contacts(SampleDBManager.KEY_CONTACTCONTACTNO));
+		assertEquals("anne@mycompanyname.info", SeedData.contacts(SampleDBManager.KEY_CONTACTEMAIL));
 	}
 
 	@Test
