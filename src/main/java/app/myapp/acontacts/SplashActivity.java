@@ -91,7 +91,7 @@ public class SplashActivity extends Activity {
 		
 		//1 - Algeria
 				 long IdContacts1 = db.insertCountry("Africa", "Algeria", "17", "14", "14", "+213",
-		                "Abuja", "40,400,000", "Algerian dinar");
+		                "Algiers", "40,400,000", "Algerian dinar");
 		        
 		        //2 - Angola
 		         IdContacts1 = db.insertCountry("Africa", "Angola", "113", "112", "115", "+244",
@@ -290,7 +290,7 @@ public class SplashActivity extends Activity {
 		       
 		       //51
 		        IdContacts1 = db.insertCountry("Africa", "Swaziland", "999", "977", "933", "+268",
-		                "Bern", "1,132,657", "Swazi lilangeni");
+		                "Mbabane", "1,132,657", "Swazi lilangeni");
 		       
 		       //52
 		        IdContacts1 = db.insertCountry("Africa", "Tanzania", "999", "115", "114", "+255",
@@ -476,7 +476,7 @@ public class SplashActivity extends Activity {
 		      
 		       //40
 		        IdContacts1 = db.insertCountry("Asia", "Tajikistan", "102", "103", "101", "+992",
-		                "Dushanbe", "8,352,000", "Tajikistan");
+		                "Dushanbe", "8,352,000", "Tajikistani somoni");
 		        
 		       //41
 		        IdContacts1 = db.insertCountry("Asia", "Thailand", "911 ", "1669", "199", "+66",
@@ -521,8 +521,8 @@ public class SplashActivity extends Activity {
 		                "Yerevan", "3,004,000", "Armenian dram");
 		        
 		      //5
-		        IdContacts1 = db.insertCountry("Europe", "Austria", "133", "144", "122", "+61",
-		                "Canberra", "8,662,588", "European euro");
+		        IdContacts1 = db.insertCountry("Europe", "Austria", "133", "144", "122", "+43",
+		                "Vienna", "8,662,588", "European euro");
 		        
 		      //6
 		        IdContacts1 = db.insertCountry("Europe", "Azerbaijan", "102", "103", "101", "+994",
@@ -734,7 +734,7 @@ public class SplashActivity extends Activity {
 		       
 		       //58
 		        IdContacts1 = db.insertCountry("Europe", "Ukraine", "102", "103", "101", "+380",
-		                "Kyiv", "42,774,605", "\tUkrainian hryvnia");
+		                "Kyiv", "42,774,605", "Ukrainian hryvnia");
 		      
 		       //59
 		        IdContacts1 = db.insertCountry("Europe", "United Kingdom", "999", "999", "999", "+44",

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class SplashActivityTest {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		assertEquals("World countries contacts successfully added :)", ShadowToast.getTextOfLatestToast());
 		assertEquals(233, countries());
+		SampleDBManager db = SeedData.db();
+		Cursor austria = db.searchCountry("Austria");
+		assertEquals("+43 Vienna", austria.getString(austria.getColumnIndex(SampleDBManager.KEY_COUNTRYCALLINGCODE))
+				+ " " + austria.getString(austria.getColumnIndex(SampleDBManager.KEY_COUNTRYCAPITALCITY)));
+		db.close();
 		assertTrue(shadowOf(splash).clickMenuItem(R.id.action_settings));
 		assertEquals(MainActivity.class.getName(), awaitStart(splash).getComponent().getClassName());
 		assertTrue(splash.isFinishing());
