@@ -33,6 +33,9 @@ public class SplashActivity extends Activity {
 	 */
 	final SampleDBManager db = new SampleDBManager(this);
 
+	/** The two-second timer started at the end of onCreate; onDestroy interrupts it. */
+	Thread thread;
+
 	/**
 	 * Order matters here. The content view is set first, then the action bar is styled and hidden,
 	 * then the first run seeding happens, and only then does the timer start.
@@ -1059,7 +1062,7 @@ public class SplashActivity extends Activity {
 	} // End of First Run
 	
 		// Set Timer For Going To Main Screen
-		Thread thread = new Thread() // define thread
+		thread = new Thread() // define thread
 		{
 			// Runs once on the thread started at the end of onCreate. It sleeps first, then
 			// navigates.
@@ -1088,17 +1091,23 @@ public class SplashActivity extends Activity {
 					SplashActivity.this.finish();
 
 				} catch (InterruptedException e) {
-					// On interruption the exception is only printed. MainActivity is not started
-					// and the splash is not finished, so the user stays on this screen.
+					// Interrupted by onDestroy when the splash is closed during the wait, so
+					// MainActivity is not started.
 					e.printStackTrace();
 				}
 			}
 		};
 
-		// No reference to the thread is kept and nothing cancels it. If the user leaves the splash
-		// during the 2000 ms wait, MainActivity is still started when the sleep ends.
+		// onDestroy interrupts the thread, so closing the splash during the 2000 ms wait starts
+		// nothing.
 		thread.start(); // start the thread
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		thread.interrupt();
+		super.onDestroy();
 	}
 
 	/**
