@@ -147,18 +147,19 @@ public class SampleDBManager
     {
         try
         {
-            // If this throws, db keeps its earlier value, which is null on the first call.
+            // If this throws, the error is printed and passed on, so no caller goes on without db.
             db = DBHelper.getWritableDatabase();
         }
         catch (SQLException e)
         {
             e.printStackTrace();
+            throw e;
         }
         return this;
     }
     //---opens the database---
     public SampleDBManager openReadable() {
-        // Unlike open(), this lets an SQLException reach the caller.
+        // Like open(), this lets an SQLException reach the caller.
         db = DBHelper.getReadableDatabase();
         return this;
     }
