@@ -149,6 +149,8 @@ public class AddContactActivity extends Activity implements View.OnClickListener
 				startActivity(myintent);
 				finish();
 			}
+			cursor1.close();
+			cursor2.close();
 		} else if (v.getId() == R.id.imageButtonCancelAddingContact) {
 
 			Toast.makeText(this, "contact cancelled", Toast.LENGTH_SHORT)

@@ -61,6 +61,7 @@ public class SearchContactActivity extends ListActivity implements View.OnClickL
             NoContactToSearch.setText("Your contact list is empty");
             SearchContactButton.setEnabled(false);
         }
+        c.close();
         db.close();
     }
 
@@ -91,6 +92,7 @@ public class SearchContactActivity extends ListActivity implements View.OnClickL
                 NoContactToSearch.setText("Your contact list is empty");
                 SearchContactButton.setEnabled(false);
             }
+            c.close();
             db.close();
         }
         else if(v.getId() == R.id.radioButtonSearchCountry)
@@ -127,6 +129,7 @@ public class SearchContactActivity extends ListActivity implements View.OnClickL
                 else
                 {
                     Toast.makeText(this,"contact "+ SearchContactEditText.getText().toString()+" does not exists", Toast.LENGTH_SHORT).show();
+                    resultcursor.close();
                 }
                 db.close();
             }
@@ -144,10 +147,22 @@ public class SearchContactActivity extends ListActivity implements View.OnClickL
                 else
                 {
                     Toast.makeText(this,"country "+ SearchContactEditText.getText().toString()+" does not exists", Toast.LENGTH_SHORT).show();
+                    resultcursor.close();
                 }
                 db.close();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Closes the cursor behind the last results; there is no adapter before the first match.
+        if(getListAdapter() != null)
+        {
+            ((SimpleCursorAdapter)getListAdapter()).changeCursor(null);
+        }
+        super.onDestroy();
     }
 
     @Override

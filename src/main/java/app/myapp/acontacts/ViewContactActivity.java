@@ -44,6 +44,14 @@ public class ViewContactActivity extends ListActivity
     }
 
     @Override
+    protected void onDestroy()
+    {
+        // Closes the cursor behind the list.
+        ((SimpleCursorAdapter)getListAdapter()).changeCursor(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onListItemClick(ListView l, View v, int position, long id)
     {
         Cursor cursor = ((SimpleCursorAdapter)l.getAdapter()).getCursor();

@@ -29,7 +29,7 @@ public class ViewCountryActivity extends ListActivity
         bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#D77818")));
         Intent myIntent = getIntent(); // gets the previously created intent
 
-        if(myIntent.getStringExtra("continent") != "")
+        if(!"".equals(myIntent.getStringExtra("continent")))
         {
             db.open();
             // Substring match, so a value like "America" lists every country whose continent text
@@ -47,11 +47,23 @@ public class ViewCountryActivity extends ListActivity
                 // With no match there is nothing to show, so the screen closes and returns to the
                 // previous one.
                 Toast.makeText(this,"no country found",Toast.LENGTH_LONG).show();
+                c.close();
                 ViewCountryActivity.this.finish();
             }
 
             db.close();
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Closes the cursor behind the list; there is no adapter when no country matched.
+        if(getListAdapter() != null)
+        {
+            ((SimpleCursorAdapter)getListAdapter()).changeCursor(null);
+        }
+        super.onDestroy();
     }
 
     @Override
