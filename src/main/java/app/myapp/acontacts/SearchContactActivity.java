@@ -171,7 +171,7 @@ public class SearchContactActivity extends ListActivity implements View.OnClickL
         if(SearchMyContact.isChecked())
         {
             /** Get the selected item out of the Adapter by its position.**/
-            Cursor cursor = (Cursor) ((SimpleCursorAdapter)l.getAdapter()).getCursor();
+            Cursor cursor = ((SimpleCursorAdapter)l.getAdapter()).getCursor();
             // Adapter position i maps to cursor row i, so this points at the tapped row.
             cursor.moveToPosition(position);
             /** Create the intent and pass the values to edit contacts activity **/
@@ -205,7 +205,7 @@ public class SearchContactActivity extends ListActivity implements View.OnClickL
         else if(SearchCountry.isChecked())
         {
             /** Get the selected item out of the Adapter by its position.**/
-            Cursor cursor = (Cursor) ((SimpleCursorAdapter)l.getAdapter()).getCursor();
+            Cursor cursor = ((SimpleCursorAdapter)l.getAdapter()).getCursor();
             // The cursor comes from searchCountry, which selects all ten country columns needed
             // below.
             cursor.moveToPosition(position);

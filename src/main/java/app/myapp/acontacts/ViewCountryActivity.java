@@ -71,7 +71,7 @@ public class ViewCountryActivity extends ListActivity
     {
         // The adapter's cursor holds all columns from getCountry, although only the name is
         // displayed.
-        Cursor cursor = (Cursor) ((SimpleCursorAdapter)l.getAdapter()).getCursor();
+        Cursor cursor = ((SimpleCursorAdapter)l.getAdapter()).getCursor();
         cursor.moveToPosition(position);
             Intent myintent = new Intent(this, ViewCountryContactActivity.class);
             /** Get the values from the cursor and place it in a variable before passing with the intent**/
