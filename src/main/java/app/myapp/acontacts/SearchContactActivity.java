@@ -179,26 +179,26 @@ public class SearchContactActivity extends ListActivity implements View.OnClickL
 
             //store the clicked values in variables before passing them to next activity
             //grab the clicked items values and store then in String
-            String fullname1 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTNAME)).toString();
-            String address11 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTADDRESS1)).toString();
-            String address12 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTADDRESS2)).toString();
-            String address13 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTADDRESS3)).toString();
-            String relationship1 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTRELATIONSHIP)).toString();
-            String contactno1 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTCONTACTNO)).toString();
-            String email1 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTEMAIL)).toString();
+            String fullname = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTNAME)).toString();
+            String address1 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTADDRESS1)).toString();
+            String address2 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTADDRESS2)).toString();
+            String address3 = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTADDRESS3)).toString();
+            String relationship = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTRELATIONSHIP)).toString();
+            String contactno = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTCONTACTNO)).toString();
+            String email = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_CONTACTEMAIL)).toString();
             String rowid = cursor.getString(cursor.getColumnIndex(SampleDBManager.KEY_ROWID)).toString();
 
             //passes values/data to next activity
             myintent.putExtra("rowid", rowid);
             // The receiving activity reads these by key, so a key renamed here must be renamed
             // there too.
-            myintent.putExtra("fullname", fullname1);
-            myintent.putExtra("address1", address11);
-            myintent.putExtra("address2", address12);
-            myintent.putExtra("address3", address13);
-            myintent.putExtra("relationship", relationship1);
-            myintent.putExtra("contactno", contactno1);
-            myintent.putExtra("email", email1);
+            myintent.putExtra("fullname", fullname);
+            myintent.putExtra("address1", address1);
+            myintent.putExtra("address2", address2);
+            myintent.putExtra("address3", address3);
+            myintent.putExtra("relationship", relationship);
+            myintent.putExtra("contactno", contactno);
+            myintent.putExtra("email", email);
             //start the next activity
             startActivity(myintent);
         }
